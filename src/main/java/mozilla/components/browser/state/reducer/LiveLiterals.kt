@@ -1,5 +1,6 @@
 package mozilla.components.browser.state.reducer
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -9,6 +10,7 @@ import androidx.compose.runtime.internal.liveLiteral
 /**
  * Object that holds the live literal values for the file
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/media/user/1TB_SSD1/AndroidApks/temp/LeOS-Ice-browser/android-components/components/browser/state/src/main/java/mozilla/components/browser/state/reducer/EngineStateReducer.kt")
 object `LiveLiterals$EngineStateReducerKt` {
   /**

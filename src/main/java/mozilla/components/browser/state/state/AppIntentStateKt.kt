@@ -16,7 +16,6 @@ object `LiveLiterals$AppIntentStateKt` {
    * Returned as is while live literals are off. When they are on, it is the starting value of the
    * State created on the first read.
    */
-  @JvmField
   private var `Int$class$AppIntentState`: Int = 8
 
   /**
@@ -53,7 +52,6 @@ object `LiveLiterals$AppIntentStateKt` {
    * "AppIntentState(url=" … ", appIntent=" … ")", with the gaps at 2 and 5 left for the field
    * values. Each accessor below follows the same lazy pattern as the one above.
    */
-  @JvmField
   private var `String$0$str$fun-toString$class-AppIntentState`: String = "AppIntentState("
 
   private var `State$String$0$str$fun-toString$class-AppIntentState`: State<String>? = null
@@ -73,7 +71,6 @@ object `LiveLiterals$AppIntentStateKt` {
     return state.value
   }
 
-  @JvmField
   private var `String$1$str$fun-toString$class-AppIntentState`: String = "url="
 
   private var `State$String$1$str$fun-toString$class-AppIntentState`: State<String>? = null
@@ -93,7 +90,6 @@ object `LiveLiterals$AppIntentStateKt` {
     return state.value
   }
 
-  @JvmField
   private var `String$3$str$fun-toString$class-AppIntentState`: String = ", "
 
   private var `State$String$3$str$fun-toString$class-AppIntentState`: State<String>? = null
@@ -113,7 +109,6 @@ object `LiveLiterals$AppIntentStateKt` {
     return state.value
   }
 
-  @JvmField
   private var `String$4$str$fun-toString$class-AppIntentState`: String = "appIntent="
 
   private var `State$String$4$str$fun-toString$class-AppIntentState`: State<String>? = null
@@ -133,7 +128,6 @@ object `LiveLiterals$AppIntentStateKt` {
     return state.value
   }
 
-  @JvmField
   private var `String$6$str$fun-toString$class-AppIntentState`: String = ")"
 
   private var `State$String$6$str$fun-toString$class-AppIntentState`: State<String>? = null
@@ -157,7 +151,6 @@ object `LiveLiterals$AppIntentStateKt` {
    * Multiplier applied to the running result before the next field's hash is added. For example, a
    * result of 5 followed by a field hashing to 2 gives 5 * 31 + 2 = 157.
    */
-  @JvmField
   private var `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-AppIntentState`: Int = 31
 
   private var `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-AppIntentState`: State<Int>? =
@@ -185,7 +178,6 @@ object `LiveLiterals$AppIntentStateKt` {
    * Used in place of a field's hash on this branch. For example, a result of 5 followed by such a
    * field gives 5 * 31 + 0 = 155.
    */
-  @JvmField
   private var `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-AppIntentState`: Int = 0
 
   private var `State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-AppIntentState`: State<Int>? =
@@ -212,7 +204,6 @@ object `LiveLiterals$AppIntentStateKt` {
   /**
    * This equals branch returns true and needs no field comparison.
    */
-  @JvmField
   private var `Boolean$branch$when$fun-equals$class-AppIntentState`: Boolean = true
 
   private var `State$Boolean$branch$when$fun-equals$class-AppIntentState`: State<Boolean>? = null
@@ -236,7 +227,6 @@ object `LiveLiterals$AppIntentStateKt` {
    * The three false branches (when-1 to when-3) each end equals early with false, one per failed
    * check.
    */
-  @JvmField
   private var `Boolean$branch$when-1$fun-equals$class-AppIntentState`: Boolean = false
 
   private var `State$Boolean$branch$when-1$fun-equals$class-AppIntentState`: State<Boolean>? = null
@@ -256,7 +246,6 @@ object `LiveLiterals$AppIntentStateKt` {
     return state.value
   }
 
-  @JvmField
   private var `Boolean$branch$when-2$fun-equals$class-AppIntentState`: Boolean = false
 
   private var `State$Boolean$branch$when-2$fun-equals$class-AppIntentState`: State<Boolean>? = null
@@ -276,7 +265,6 @@ object `LiveLiterals$AppIntentStateKt` {
     return state.value
   }
 
-  @JvmField
   private var `Boolean$branch$when-3$fun-equals$class-AppIntentState`: Boolean = false
 
   private var `State$Boolean$branch$when-3$fun-equals$class-AppIntentState`: State<Boolean>? = null
@@ -299,7 +287,6 @@ object `LiveLiterals$AppIntentStateKt` {
   /**
    * Returned only after none of the false branches above has been taken.
    */
-  @JvmField
   private var `Boolean$fun-equals$class-AppIntentState`: Boolean = true
 
   private var `State$Boolean$fun-equals$class-AppIntentState`: State<Boolean>? = null

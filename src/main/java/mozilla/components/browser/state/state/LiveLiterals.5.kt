@@ -1,5 +1,6 @@
 package mozilla.components.browser.state.state
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -10,6 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Each entry has three parts: a private default field, a public accessor and a private cached
  * State field. Only the accessor is visible outside this object, so all reads go through it.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/developer/android-components/components/browser/state/src/main/java/mozilla/components/browser/state/state/SecurityInfoState.kt")
 object `LiveLiterals$SecurityInfoStateKt` {
 

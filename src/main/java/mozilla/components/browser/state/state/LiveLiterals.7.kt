@@ -1,5 +1,6 @@
 package mozilla.components.browser.state.state
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -8,6 +9,7 @@ import androidx.compose.runtime.internal.liveLiteral
 
 // Each accessor returns the compiled-in literal unless live literals are enabled; then it
 // lazily creates and caches a State for the key and returns its current value.
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/media/user/1TB_SSD1/AndroidApks/temp/LeOS-Ice-browser/android-components/components/browser/state/src/main/java/mozilla/components/browser/state/state/UndoHistoryState.kt")
 object `LiveLiterals$UndoHistoryStateKt` {
   @LiveLiteralInfo(key = "String\$param-tag\$class-UndoHistoryState", offset = 963)

@@ -1,11 +1,13 @@
 package mozilla.components.browser.state.state
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/media/builder/1TB_SSD1/AndroidApks/temp/LeOS-Ice-browser/android-components/components/browser/state/src/main/java/mozilla/components/browser/state/state/TabPartition.kt")
 internal object `LiveLiterals$TabPartitionKt` {
   // Each literal keeps its compiled value; when live literals are enabled, a State

@@ -1,11 +1,13 @@
 package mozilla.components.browser.state.state
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/media/builder/1TB_SSD1/AndroidApks/temp/LeOS-Ice-browser/android-components/components/browser/state/src/main/java/mozilla/components/browser/state/state/BrowserState.kt")
 internal object `LiveLiterals$BrowserStateKt` {
   // val Boolean$param-restoreComplete$class-BrowserState
@@ -489,7 +491,7 @@ internal object `LiveLiterals$BrowserStateKt` {
   public fun `Boolean$param_restoreComplete$class_BrowserState`(): Boolean {
     // Checking this first keeps the disabled path to a single field read, with no State lookup or
     // creation.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$param_restoreComplete$class_BrowserState`
     }
     // Copying the property into a local lets the compiler smart-cast it to non-null after the
@@ -518,7 +520,7 @@ internal object `LiveLiterals$BrowserStateKt` {
    * Same pattern as the restoreComplete accessor, under its own key, default and State.
    */
   public fun `Boolean$param_showExtensionsProcessDisabledPrompt$class_BrowserState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$param_showExtensionsProcessDisabledPrompt$class_BrowserState`
     }
     var cache = `State$Boolean$param_showExtensionsProcessDisabledPrompt$class_BrowserState`
@@ -537,7 +539,7 @@ internal object `LiveLiterals$BrowserStateKt` {
    * Same pattern, with false as the default under the extensionsProcessDisabled parameter key.
    */
   public fun `Boolean$param_extensionsProcessDisabled$class_BrowserState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$param_extensionsProcessDisabled$class_BrowserState`
     }
     var cache = `State$Boolean$param_extensionsProcessDisabled$class_BrowserState`
@@ -556,7 +558,7 @@ internal object `LiveLiterals$BrowserStateKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$0$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$0$str$fun_toString$class_BrowserState`
@@ -571,7 +573,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$1$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$1$str$fun_toString$class_BrowserState`
@@ -586,7 +588,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$3$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$3$str$fun_toString$class_BrowserState`
@@ -601,7 +603,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$4$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$4$str$fun_toString$class_BrowserState`
@@ -616,7 +618,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$6$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$6$str$fun_toString$class_BrowserState`
@@ -631,7 +633,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$7$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$7$str$fun_toString$class_BrowserState`
@@ -646,7 +648,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$9$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$9$str$fun_toString$class_BrowserState`
@@ -661,7 +663,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$10$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$10$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$10$str$fun_toString$class_BrowserState`
@@ -676,7 +678,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$12$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$12$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$12$str$fun_toString$class_BrowserState`
@@ -691,7 +693,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$13$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$13$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$13$str$fun_toString$class_BrowserState`
@@ -706,7 +708,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$15$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$15$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$15$str$fun_toString$class_BrowserState`
@@ -721,7 +723,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$16$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$16$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$16$str$fun_toString$class_BrowserState`
@@ -736,7 +738,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$18$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$18$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$18$str$fun_toString$class_BrowserState`
@@ -751,7 +753,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$19\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$19$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$19$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$19$str$fun_toString$class_BrowserState`
@@ -766,7 +768,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$21\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$21$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$21$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$21$str$fun_toString$class_BrowserState`
@@ -781,7 +783,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$22\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$22$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$22$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$22$str$fun_toString$class_BrowserState`
@@ -796,7 +798,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$24\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$24$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$24$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$24$str$fun_toString$class_BrowserState`
@@ -811,7 +813,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$25\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$25$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$25$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$25$str$fun_toString$class_BrowserState`
@@ -826,7 +828,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$27\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$27$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$27$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$27$str$fun_toString$class_BrowserState`
@@ -841,7 +843,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$28\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$28$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$28$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$28$str$fun_toString$class_BrowserState`
@@ -856,7 +858,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$30\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$30$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$30$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$30$str$fun_toString$class_BrowserState`
@@ -871,7 +873,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$31\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$31$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$31$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$31$str$fun_toString$class_BrowserState`
@@ -886,7 +888,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$33\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$33$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$33$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$33$str$fun_toString$class_BrowserState`
@@ -901,7 +903,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$34\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$34$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$34$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$34$str$fun_toString$class_BrowserState`
@@ -916,7 +918,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$36\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$36$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$36$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$36$str$fun_toString$class_BrowserState`
@@ -931,7 +933,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$37\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$37$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$37$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$37$str$fun_toString$class_BrowserState`
@@ -946,7 +948,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$39\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$39$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$39$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$39$str$fun_toString$class_BrowserState`
@@ -961,7 +963,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$40\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$40$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$40$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$40$str$fun_toString$class_BrowserState`
@@ -976,7 +978,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$42\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$42$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$42$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$42$str$fun_toString$class_BrowserState`
@@ -991,7 +993,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$43\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$43$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$43$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$43$str$fun_toString$class_BrowserState`
@@ -1006,7 +1008,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$45\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$45$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$45$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$45$str$fun_toString$class_BrowserState`
@@ -1021,7 +1023,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$46\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$46$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$46$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$46$str$fun_toString$class_BrowserState`
@@ -1036,7 +1038,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$48\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$48$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$48$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$48$str$fun_toString$class_BrowserState`
@@ -1051,7 +1053,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "String\$49\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$49$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$49$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$49$str$fun_toString$class_BrowserState`
@@ -1070,7 +1072,7 @@ internal object `LiveLiterals$BrowserStateKt` {
    */
   @LiveLiteralInfo(key = "String\$51\$str\$fun-toString\$class-BrowserState", offset = -2)
   public fun `String$51$str$fun_toString$class_BrowserState`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$51$str$fun_toString$class_BrowserState`
     }
     var cache = `State$String$51$str$fun_toString$class_BrowserState`
@@ -1093,7 +1095,7 @@ internal object `LiveLiterals$BrowserStateKt` {
    */
   public fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BrowserState`(): Int
       {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BrowserState`
     }
     var cache =
@@ -1113,7 +1115,7 @@ internal object `LiveLiterals$BrowserStateKt` {
       offset = -2)
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BrowserState`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BrowserState`
     }
     var cache =
@@ -1133,7 +1135,7 @@ internal object `LiveLiterals$BrowserStateKt` {
       offset = -2)
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BrowserState`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BrowserState`
     }
     var cache =
@@ -1153,7 +1155,7 @@ internal object `LiveLiterals$BrowserStateKt` {
       offset = -2)
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_BrowserState`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_BrowserState`
     }
     var cache =
@@ -1176,7 +1178,7 @@ internal object `LiveLiterals$BrowserStateKt` {
    * the sum at this step, for example 155 + 4 = 159 instead of 155.
    */
   public fun `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_BrowserState`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_BrowserState`
     }
     var cache =
@@ -1196,7 +1198,7 @@ internal object `LiveLiterals$BrowserStateKt` {
       offset = -2)
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_BrowserState`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_BrowserState`
     }
     var cache =
@@ -1216,7 +1218,7 @@ internal object `LiveLiterals$BrowserStateKt` {
       offset = -2)
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_BrowserState`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_BrowserState`
     }
     var cache =
@@ -1236,7 +1238,7 @@ internal object `LiveLiterals$BrowserStateKt` {
       offset = -2)
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_BrowserState`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_BrowserState`
     }
     var cache =
@@ -1259,7 +1261,7 @@ internal object `LiveLiterals$BrowserStateKt` {
    * accessor.
    */
   public fun `Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_BrowserState`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_BrowserState`
     }
     var cache =
@@ -1279,7 +1281,7 @@ internal object `LiveLiterals$BrowserStateKt` {
       offset = -2)
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_BrowserState`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_BrowserState`
     }
     var cache =
@@ -1301,7 +1303,7 @@ internal object `LiveLiterals$BrowserStateKt` {
    * Branch value accessor for set-result-7.
    */
   public fun `Int$branch$when$arg_0$call_plus$set_result_7$fun_hashCode$class_BrowserState`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_plus$set_result_7$fun_hashCode$class_BrowserState`
     }
     var cache =
@@ -1321,7 +1323,7 @@ internal object `LiveLiterals$BrowserStateKt` {
       offset = -2)
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_BrowserState`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_BrowserState`
     }
     var cache =
@@ -1341,7 +1343,7 @@ internal object `LiveLiterals$BrowserStateKt` {
       offset = -2)
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_BrowserState`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_BrowserState`
     }
     var cache =
@@ -1361,7 +1363,7 @@ internal object `LiveLiterals$BrowserStateKt` {
       offset = -2)
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_BrowserState`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_BrowserState`
     }
     var cache =
@@ -1381,7 +1383,7 @@ internal object `LiveLiterals$BrowserStateKt` {
       offset = -2)
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_BrowserState`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_BrowserState`
     }
     var cache =
@@ -1401,7 +1403,7 @@ internal object `LiveLiterals$BrowserStateKt` {
       offset = -2)
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_12$fun_hashCode$class_BrowserState`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_12$fun_hashCode$class_BrowserState`
     }
     var cache =
@@ -1423,7 +1425,7 @@ internal object `LiveLiterals$BrowserStateKt` {
    * Branch value accessor for set-result-12, the last branch key.
    */
   public fun `Int$branch$when$arg_0$call_plus$set_result_12$fun_hashCode$class_BrowserState`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_plus$set_result_12$fun_hashCode$class_BrowserState`
     }
     var cache =
@@ -1443,7 +1445,7 @@ internal object `LiveLiterals$BrowserStateKt` {
       offset = -2)
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_13$fun_hashCode$class_BrowserState`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_13$fun_hashCode$class_BrowserState`
     }
     var cache =
@@ -1463,7 +1465,7 @@ internal object `LiveLiterals$BrowserStateKt` {
       offset = -2)
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_14$fun_hashCode$class_BrowserState`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_14$fun_hashCode$class_BrowserState`
     }
     var cache =
@@ -1486,7 +1488,7 @@ internal object `LiveLiterals$BrowserStateKt` {
    */
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_15$fun_hashCode$class_BrowserState`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_15$fun_hashCode$class_BrowserState`
     }
     var cache =
@@ -1507,7 +1509,7 @@ internal object `LiveLiterals$BrowserStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-BrowserState", offset = -2)
   public fun `Boolean$branch$when$fun_equals$class_BrowserState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun_equals$class_BrowserState`
     }
     var cache = `State$Boolean$branch$when$fun_equals$class_BrowserState`
@@ -1525,7 +1527,7 @@ internal object `LiveLiterals$BrowserStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-BrowserState", offset = -2)
   public fun `Boolean$branch$when_1$fun_equals$class_BrowserState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_BrowserState`
     }
     var cache = `State$Boolean$branch$when_1$fun_equals$class_BrowserState`
@@ -1540,7 +1542,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-BrowserState", offset = -2)
   public fun `Boolean$branch$when_2$fun_equals$class_BrowserState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_2$fun_equals$class_BrowserState`
     }
     var cache = `State$Boolean$branch$when_2$fun_equals$class_BrowserState`
@@ -1555,7 +1557,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-BrowserState", offset = -2)
   public fun `Boolean$branch$when_3$fun_equals$class_BrowserState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_3$fun_equals$class_BrowserState`
     }
     var cache = `State$Boolean$branch$when_3$fun_equals$class_BrowserState`
@@ -1570,7 +1572,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-BrowserState", offset = -2)
   public fun `Boolean$branch$when_4$fun_equals$class_BrowserState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_4$fun_equals$class_BrowserState`
     }
     var cache = `State$Boolean$branch$when_4$fun_equals$class_BrowserState`
@@ -1585,7 +1587,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-BrowserState", offset = -2)
   public fun `Boolean$branch$when_5$fun_equals$class_BrowserState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_5$fun_equals$class_BrowserState`
     }
     var cache = `State$Boolean$branch$when_5$fun_equals$class_BrowserState`
@@ -1600,7 +1602,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-BrowserState", offset = -2)
   public fun `Boolean$branch$when_6$fun_equals$class_BrowserState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_6$fun_equals$class_BrowserState`
     }
     var cache = `State$Boolean$branch$when_6$fun_equals$class_BrowserState`
@@ -1615,7 +1617,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-BrowserState", offset = -2)
   public fun `Boolean$branch$when_7$fun_equals$class_BrowserState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_7$fun_equals$class_BrowserState`
     }
     var cache = `State$Boolean$branch$when_7$fun_equals$class_BrowserState`
@@ -1630,7 +1632,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-8\$fun-equals\$class-BrowserState", offset = -2)
   public fun `Boolean$branch$when_8$fun_equals$class_BrowserState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_8$fun_equals$class_BrowserState`
     }
     var cache = `State$Boolean$branch$when_8$fun_equals$class_BrowserState`
@@ -1645,7 +1647,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-9\$fun-equals\$class-BrowserState", offset = -2)
   public fun `Boolean$branch$when_9$fun_equals$class_BrowserState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_9$fun_equals$class_BrowserState`
     }
     var cache = `State$Boolean$branch$when_9$fun_equals$class_BrowserState`
@@ -1660,7 +1662,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-10\$fun-equals\$class-BrowserState", offset = -2)
   public fun `Boolean$branch$when_10$fun_equals$class_BrowserState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_10$fun_equals$class_BrowserState`
     }
     var cache = `State$Boolean$branch$when_10$fun_equals$class_BrowserState`
@@ -1675,7 +1677,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-11\$fun-equals\$class-BrowserState", offset = -2)
   public fun `Boolean$branch$when_11$fun_equals$class_BrowserState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_11$fun_equals$class_BrowserState`
     }
     var cache = `State$Boolean$branch$when_11$fun_equals$class_BrowserState`
@@ -1690,7 +1692,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-12\$fun-equals\$class-BrowserState", offset = -2)
   public fun `Boolean$branch$when_12$fun_equals$class_BrowserState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_12$fun_equals$class_BrowserState`
     }
     var cache = `State$Boolean$branch$when_12$fun_equals$class_BrowserState`
@@ -1705,7 +1707,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-13\$fun-equals\$class-BrowserState", offset = -2)
   public fun `Boolean$branch$when_13$fun_equals$class_BrowserState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_13$fun_equals$class_BrowserState`
     }
     var cache = `State$Boolean$branch$when_13$fun_equals$class_BrowserState`
@@ -1720,7 +1722,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-14\$fun-equals\$class-BrowserState", offset = -2)
   public fun `Boolean$branch$when_14$fun_equals$class_BrowserState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_14$fun_equals$class_BrowserState`
     }
     var cache = `State$Boolean$branch$when_14$fun_equals$class_BrowserState`
@@ -1735,7 +1737,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-15\$fun-equals\$class-BrowserState", offset = -2)
   public fun `Boolean$branch$when_15$fun_equals$class_BrowserState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_15$fun_equals$class_BrowserState`
     }
     var cache = `State$Boolean$branch$when_15$fun_equals$class_BrowserState`
@@ -1750,7 +1752,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-16\$fun-equals\$class-BrowserState", offset = -2)
   public fun `Boolean$branch$when_16$fun_equals$class_BrowserState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_16$fun_equals$class_BrowserState`
     }
     var cache = `State$Boolean$branch$when_16$fun_equals$class_BrowserState`
@@ -1765,7 +1767,7 @@ internal object `LiveLiterals$BrowserStateKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-17\$fun-equals\$class-BrowserState", offset = -2)
   public fun `Boolean$branch$when_17$fun_equals$class_BrowserState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_17$fun_equals$class_BrowserState`
     }
     var cache = `State$Boolean$branch$when_17$fun_equals$class_BrowserState`
@@ -1783,7 +1785,7 @@ internal object `LiveLiterals$BrowserStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-18\$fun-equals\$class-BrowserState", offset = -2)
   public fun `Boolean$branch$when_18$fun_equals$class_BrowserState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_18$fun_equals$class_BrowserState`
     }
     var cache = `State$Boolean$branch$when_18$fun_equals$class_BrowserState`
@@ -1801,7 +1803,7 @@ internal object `LiveLiterals$BrowserStateKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-BrowserState", offset = -2)
   public fun `Boolean$fun_equals$class_BrowserState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_equals$class_BrowserState`
     }
     var cache = `State$Boolean$fun_equals$class_BrowserState`
@@ -1820,7 +1822,7 @@ internal object `LiveLiterals$BrowserStateKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-BrowserState", offset = -1)
   public fun `Int$class_BrowserState`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class_BrowserState`
     }
     var cache = `State$Int$class_BrowserState`

@@ -1,5 +1,6 @@
 package mozilla.components.browser.state.state.content
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -10,6 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Every key in this object belongs to this one source file. Only currentIndex has a real offset
  * (753); the rest use the negative markers -2 or -1.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/media/builder/1TB_SSD1/AndroidApks/temp/LeOS-Ice-browser/android-components/components/browser/state/src/main/java/mozilla/components/browser/state/state/content/HistoryState.kt")
 object `LiveLiterals$HistoryStateKt` {
   // Int$param-currentIndex$class-HistoryState
