@@ -88,8 +88,8 @@ class DefaultsTest {
     assertFalse(isLiveLiteralsEnabled)
     assertEquals(objectNames, expected.keys.toList())
     for (obj in literalObjects()) {
-      val byKey = obj.getters.associate { it.key to it.invoke(obj.instance) }
-      assertEquals(expected.getValue(obj.name), byKey.filterKeys { it in expected.getValue(obj.name) }, obj.name)
+      val literals = expected.getValue(obj.name)
+      assertEquals(literals, obj.read().filterKeys { it in literals }, obj.name)
     }
   }
 }

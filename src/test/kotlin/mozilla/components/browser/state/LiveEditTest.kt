@@ -23,10 +23,10 @@ class LiveEditTest {
     for (obj in literalObjects()) {
       val before = obj.read()
       for (getter in obj.getters) {
-        val old = before.getValue(getter.name)
+        val old = before.getValue(getter.key)
         val new = edited(old)
         updateLiveLiteralValue(getter.key, new)
-        assertEquals(before + (getter.name to new), obj.read(), "${obj.name} after editing ${getter.key}")
+        assertEquals(before + (getter.key to new), obj.read(), "${obj.name} after editing ${getter.key}")
         updateLiveLiteralValue(getter.key, old)
         assertEquals(before, obj.read(), "${obj.name} after setting ${getter.key} back")
       }

@@ -53,7 +53,8 @@ class LiteralObject(val name: String) {
   val getters: List<Method> =
     type.declaredMethods.filter { it.isAnnotationPresent(LiveLiteralInfo::class.java) }.sortedBy { it.name }
 
-  fun read(): Map<String, Any?> = getters.associate { it.name to it.invoke(instance) }
+  /** Every getter's result, by its key. */
+  fun read(): Map<String, Any?> = getters.associate { it.key to it.invoke(instance) }
 }
 
 val Method.key: String get() = getAnnotation(LiveLiteralInfo::class.java).key
